@@ -1,0 +1,10 @@
+package net.mcreator.asutil.item;
+
+import net.mcreator.asutil.init.AntistormUtilModTabs;
+import net.minecraft.world.item.Item;
+
+public class NukeItem extends Item {
+	public NukeItem() {
+		super(new Item.Properties().m_41491_(AntistormUtilModTabs.TAB_MEME_THINGS));
+	}
+}
