@@ -1,6 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.network;
 
+import java.util.HashMap;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 
@@ -10,6 +11,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> client,
 			Predicate<String> server) {
-		return new SimpleChannel(client, server, new java.util.HashMap<>());
+		return new SimpleChannel(client, server, new HashMap<>());
 	}
 }
